@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class minecraft {
 	public static class class_310 {
-		static class_310 CLIENT = new class_310();
+		static final class_310 CLIENT = new class_310();
 		public class_638 field_1687;
 
 		public static class_310 method_1551() {
